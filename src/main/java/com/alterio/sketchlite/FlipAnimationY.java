@@ -39,7 +39,7 @@ public class FlipAnimationY extends Animation {
 		// From halfway the angle restarts at -90, which is edge-on like 90, and ends at 0.
 		if (interpolatedTime >= 0.5f) {
 			degrees -= 180;
-			fromView.setVisibility(View.VISIBLE);
+			fromView.setVisibility(View.INVISIBLE);
 			toView.setVisibility(View.VISIBLE);
 		}
 

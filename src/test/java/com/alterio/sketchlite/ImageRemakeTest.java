@@ -53,5 +53,6 @@ public class ImageRemakeTest {
       flip.getTransformation(225, new Transformation());
       assertEquals(-45f, RecordingCamera.degrees, 0.01f);
       assertEquals(View.VISIBLE, sketch.getVisibility());
+      assertEquals(View.INVISIBLE, photo.getVisibility());
    }
 }
