@@ -33,8 +33,7 @@ public class FlipAnimationY extends Animation {
 
 	@Override
 	protected void applyTransformation(float interpolatedTime, Transformation t) {
-		// The PI terms cancel, so degrees is interpolatedTime times 180: 0.25 gives 45.
-		float degrees = (float) (Math.PI * interpolatedTime * 180 / Math.PI);
+		float degrees = interpolatedTime * 180;
 
 		// From halfway the angle restarts at -90, which is edge-on like 90, and ends at 0.
 		if (interpolatedTime >= 0.5f) {
