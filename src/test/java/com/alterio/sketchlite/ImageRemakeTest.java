@@ -32,7 +32,7 @@ public class ImageRemakeTest {
    @Test
    public void startFlipsPhotoToSketch() {
       ImageRemake screen = Robolectric.buildActivity(ImageRemake.class).setup().get();
-      ViewGroup frame = (ViewGroup) screen.findViewById(android.R.id.content);
+      ViewGroup frame = screen.findViewById(android.R.id.content);
       ViewGroup flip = (ViewGroup) frame.getChildAt(0);
       assertEquals(View.VISIBLE, flip.getChildAt(1).getVisibility());
    }
